@@ -1,0 +1,35 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import java.util.UUID;
+
+import org.bukkit.Location;
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+
+    private final String name;
+    private Location location;
+
+    public Player(String name, Location location) {
+        this.name = name;
+        this.location = location;
+    }
+
+    public UUID getUniqueId() {
+        return UUID.nameUUIDFromBytes(name.getBytes());
+    }
+
+    public Location getLocation() {
+        return location;
+    }
+
+    public void teleport(Location location) {
+        this.location = location;
+    }
+
+    @Override
+    public void sendMessage(String message) {
+        System.out.println(name + ": " + message);
+    }
+}
