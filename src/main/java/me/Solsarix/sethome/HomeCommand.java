@@ -2,7 +2,6 @@ package me.Solsarix.sethome;
 
 import net.md_5.bungee.api.ChatColor;
 
-import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -23,9 +22,7 @@ public class HomeCommand implements CommandExecutor {
 
             if (ConfigManager.getConfig().contains("homes." + player.getUniqueId() + "hasHome")) {
 
-                Location newLoc = ConfigManager.getConfig().getLocation("homes." + player.getUniqueId() + "homeLoc");
-
-                player.teleport(newLoc);
+                player.teleport(ConfigManager.getConfig().getLocation("homes." + player.getUniqueId() + "homeLoc"));
 
                 player.sendMessage(ChatColor.translateAlternateColorCodes('&',"&9&l[SH] &3You have been sent to your home!"));
 
