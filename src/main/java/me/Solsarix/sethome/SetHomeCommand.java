@@ -2,7 +2,6 @@ package me.Solsarix.sethome;
 
 import net.md_5.bungee.api.ChatColor;
 
-import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -18,7 +17,6 @@ public class SetHomeCommand implements CommandExecutor {
         }
 
         Player player = (Player) sender;
-        Location curLoc = player.getLocation();
 
         if (ConfigManager.getConfig().getBoolean("homes." + player.getUniqueId() + "hasHome")) {
 
@@ -35,7 +33,7 @@ public class SetHomeCommand implements CommandExecutor {
             //Home doesn't exist already.
 
             ConfigManager.getConfig().set("homes." + player.getUniqueId() + "hasHome", true);
-            ConfigManager.getConfig().set("homes." + player.getUniqueId() + "homeLoc", curLoc);
+            ConfigManager.getConfig().set("homes." + player.getUniqueId() + "homeLoc", player.getLocation());
 
             player.sendMessage(ChatColor.translateAlternateColorCodes('&',"&9&l[SH] &3Your home has been set! Do /home to return here!"));
         }
